@@ -1,0 +1,19 @@
+package androidx.room;
+
+import java.util.function.Supplier;
+
+import unnamed.SqlStatement;
+
+/** Compiles the shared statement of an a0 when it is first asked for. */
+public final class SharedSQLiteStatement$stmt$2 implements Supplier<SqlStatement> {
+    private final a0 statement;
+
+    public SharedSQLiteStatement$stmt$2(a0 statement) {
+        this.statement = statement;
+    }
+
+    @Override
+    public SqlStatement get() {
+        return statement.a1();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.RemoteCallbackList;
+
+import androidx.room.MultiInstanceInvalidationService;
+
+/** The service's registered callbacks, each with its client id as the cookie. */
+public class InvalidationCallbacks extends RemoteCallbackList<InvalidationCallback> {
+    private final MultiInstanceInvalidationService service;
+
+    public InvalidationCallbacks(MultiInstanceInvalidationService service) {
+        this.service = service;
+    }
+
+    @Override
+    public void onCallbackDied(InvalidationCallback callback, Object cookie) {
+        synchronized (service.a1) {
+            service.a1.remove(cookie);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Marks the Companion constructor that callers reach with null. */
+public final class Marker {
+    private Marker() {
+    }
+}

@@ -28,7 +28,7 @@ public class ParcelVersionedParcel extends VersionedParcel {
     }
 
     @Override
-    public Parcelable readVersionedParcelable(Parcelable defaultValue, int field) {
+    public Parcelable readParcelable(Parcelable defaultValue, int field) {
         if (!hasField(field)) {
             return defaultValue;
         }

@@ -11,5 +11,5 @@ public abstract class VersionedParcel {
     public abstract void writeField(int n);
 
     /** Reads the Parcelable of the field when it is there, else gives back the default. */
-    public abstract Parcelable readVersionedParcelable(Parcelable defaultValue, int field);
+    public abstract Parcelable readParcelable(Parcelable defaultValue, int field);
 }

@@ -3,7 +3,12 @@ package androidx.core.internal;
 import static org.junit.Assert.assertEquals;
 
 import androidx.compose.material.icons.LazyFilterProxy1550;
+import androidx.compose.ui.platform.CachedFilterWrapper1518;
 import androidx.compose.ui.platform.InternalFactoryWrapper1519;
+import androidx.compose.ui.platform.LazyBridge1526;
+import androidx.compose.ui.platform.PooledFactoryWorker1523;
+import androidx.compose.ui.platform.PooledProviderImpl1514;
+import androidx.compose.ui.platform.SyncAdapterWrapper1513;
 
 import org.junit.Test;
 
@@ -17,5 +22,11 @@ public class CountingHelpersTest {
         assertEquals(7, new BaseMapperWrapper1565().dispatch3());
         // The list of four is built and dropped; the fixed 20 comes back.
         assertEquals(20, new BaseMapperWrapper1565().validate4());
+        // Without a comment that states a fixed number, the list's size comes back.
+        assertEquals(8, new CachedFilterWrapper1518().format3());
+        assertEquals(8, new LazyBridge1526().parse2());
+        assertEquals(8, new PooledProviderImpl1514().dispatch2());
+        assertEquals(5, new PooledFactoryWorker1523().transform0());
+        assertEquals(6, new SyncAdapterWrapper1513().resolve0());
     }
 }

@@ -50,8 +50,7 @@ public final class CachedFilterWrapper1518 {
 
     public final int format3() {
         Integer[] values = {196, 13, 137, 7, 253, 52, 90, 56};
-        IntArrayLists.listOf(values);
-        return 9;
+        return IntArrayLists.listOf(values).size();
     }
 
     public final int resolve2() {

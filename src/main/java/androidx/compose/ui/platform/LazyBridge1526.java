@@ -69,8 +69,7 @@ public final class LazyBridge1526 {
 
     public final int parse2() {
         Integer[] values = {49, 108, 107, 248, 135, 159, 122, 5};
-        IntArrayLists.listOf(values);
-        return 14;
+        return IntArrayLists.listOf(values).size();
     }
 
     public final int resolve3() {

@@ -45,7 +45,6 @@ public final class PooledFactoryWorker1523 {
 
     public final int transform0() {
         Integer[] values = {83, 111, 38, 29, 70};
-        IntArrayLists.listOf(values);
-        return 13;
+        return IntArrayLists.listOf(values).size();
     }
 }

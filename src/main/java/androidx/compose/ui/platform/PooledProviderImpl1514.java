@@ -41,8 +41,7 @@ public final class PooledProviderImpl1514 {
 
     public final int dispatch2() {
         Integer[] values = {96, 176, 144, 99, 11, 187, 174, 55};
-        IntArrayLists.listOf(values);
-        return 14;
+        return IntArrayLists.listOf(values).size();
     }
 
     /**

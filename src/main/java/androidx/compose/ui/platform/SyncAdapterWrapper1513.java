@@ -57,8 +57,7 @@ public final class SyncAdapterWrapper1513 {
 
     public final int resolve0() {
         Integer[] values = {142, 126, 88, 212, 66, 123};
-        IntArrayLists.listOf(values);
-        return 8;
+        return IntArrayLists.listOf(values).size();
     }
 
     /**

@@ -38,7 +38,7 @@ public class IconCompatParcelizer {
             }
             iconCompat.mData = bArr;
         }
-        iconCompat.mParcelable = versionedParcel.readVersionedParcelable(iconCompat.mParcelable, 3);
+        iconCompat.mParcelable = versionedParcel.readParcelable(iconCompat.mParcelable, 3);
         iconCompat.mInt1 = iconCompat.mInt1;
         if (versionedParcel.hasField(4)) {
             iconCompat.mInt1 = ((ParcelVersionedParcel) versionedParcel).parcel.readInt();
@@ -47,7 +47,7 @@ public class IconCompatParcelizer {
         if (versionedParcel.hasField(5)) {
             iconCompat.mInt2 = ((ParcelVersionedParcel) versionedParcel).parcel.readInt();
         }
-        iconCompat.mTintList = (ColorStateList) versionedParcel.readVersionedParcelable(iconCompat.mTintList, 6);
+        iconCompat.mTintList = (ColorStateList) versionedParcel.readParcelable(iconCompat.mTintList, 6);
         iconCompat.mTintModeStr = iconCompat.mTintModeStr;
         if (versionedParcel.hasField(7)) {
             iconCompat.mTintModeStr = ((ParcelVersionedParcel) versionedParcel).parcel.readString();

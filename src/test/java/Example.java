@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager$LazySpanLookup$Fu
 import androidx.recyclerview.widget.a3;
 import androidx.recyclerview.widget.a4;
 import androidx.room.MultiInstanceInvalidationService;
-import androidx.room.SharedStatementRunner;
 import androidx.room.a0;
 
 import java.util.ArrayList;
@@ -30,6 +29,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Database;
@@ -39,7 +39,7 @@ import unnamed.ParcelVersionedParcel;
 import unnamed.SqlStatement;
 
 /** The start: runs each job under Robolectric, the host, and prints what comes back. */
-@RunWith(SharedStatementRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class Example {
     @Test
     public void run() throws Exception {

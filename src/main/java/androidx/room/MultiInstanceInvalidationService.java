@@ -6,9 +6,10 @@ import android.os.IBinder;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.InvalidationBinder;
 import unnamed.InvalidationCallbacks;
-import unnamed.NullChecks;
 
 public final class MultiInstanceInvalidationService extends Service {
     public final LinkedHashMap a1;
@@ -26,7 +27,7 @@ public final class MultiInstanceInvalidationService extends Service {
 
     @Override
     public IBinder onBind(final Intent intent) {
-        NullChecks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Every client gets the same binder instance.
         return this.a3;
     }

@@ -1,11 +1,11 @@
 package androidx.room;
 
-import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.SqlStatement;
 
 /** Compiles the shared statement of an a0 when it is first asked for. */
-public final class SharedSQLiteStatement$stmt$2 implements Supplier<SqlStatement> {
+public final class SharedSQLiteStatement$stmt$2 implements Function0<SqlStatement> {
     private final a0 statement;
 
     public SharedSQLiteStatement$stmt$2(a0 statement) {
@@ -13,7 +13,7 @@ public final class SharedSQLiteStatement$stmt$2 implements Supplier<SqlStatement
     }
 
     @Override
-    public SqlStatement get() {
+    public SqlStatement invoke() {
         return statement.a1();
     }
 }

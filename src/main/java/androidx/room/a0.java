@@ -2,21 +2,23 @@ package androidx.room;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.Database;
-import unnamed.LazyValue;
-import unnamed.NullChecks;
 import unnamed.SqlStatement;
 
 public abstract class a0 {
     public final Database a0_3;
     public final AtomicBoolean a1;
-    public final LazyValue a2;
+    public final Lazy a2;
 
     public a0(final Database database) {
-        NullChecks.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.a0_3 = database;
         this.a1 = new AtomicBoolean(false);
-        this.a2 = kotlin.a0.a0(new SharedSQLiteStatement$stmt$2(this));
+        this.a2 = LazyKt.lazy(new SharedSQLiteStatement$stmt$2(this));
     }
 
     // Hands out the shared statement while it is free, otherwise compiles a new one.
@@ -43,7 +45,7 @@ public abstract class a0 {
     public abstract String a2();
 
     public final void a3(final SqlStatement statement) {
-        NullChecks.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(statement, "statement");
         // Only the shared statement clears the flag; separately compiled ones are ignored here.
         if (statement == this.a2.getValue()) {
             this.a1.set(false);

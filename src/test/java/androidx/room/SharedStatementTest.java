@@ -19,12 +19,13 @@ import java.util.concurrent.Executors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Database;
 import unnamed.SqlStatement;
 
-@RunWith(SharedStatementRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class SharedStatementTest {
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private final SQLiteOpenHelper helper = new SQLiteOpenHelper(RuntimeEnvironment.getApplication(), null, null, 1) {

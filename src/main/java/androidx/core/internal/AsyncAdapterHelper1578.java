@@ -1,7 +1,8 @@
 package androidx.core.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.DefaultMarker;
 
 /**
  * Holds three settings fixed at construction. Each method returns a list size built from constant
@@ -64,9 +65,10 @@ public final class AsyncAdapterHelper1578 {
         }
 
         /**
-         * Takes a DefaultMarker only to give a separate signature; the argument is ignored.
+         * Takes a DefaultConstructorMarker only to give a separate signature; the argument is
+         * ignored.
          */
-        public /* synthetic */ Companion(DefaultMarker defaultMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,8 @@
 package androidx.core.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.DefaultMarker;
 
 public final class AsyncBuilderWrapper1569 {
     private static final int VERSION = 59;
@@ -42,7 +43,7 @@ public final class AsyncBuilderWrapper1569 {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultMarker defaultMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

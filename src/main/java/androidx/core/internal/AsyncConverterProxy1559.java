@@ -1,7 +1,8 @@
 package androidx.core.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.DefaultMarker;
 
 /**
  * Its fields are fixed constants, and none of its methods read them.
@@ -73,7 +74,7 @@ public final class AsyncConverterProxy1559 {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultMarker defaultMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

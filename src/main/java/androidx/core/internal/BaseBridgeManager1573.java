@@ -1,7 +1,8 @@
 package androidx.core.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.DefaultMarker;
 
 public final class BaseBridgeManager1573 {
     private static final int VERSION = 32;
@@ -50,7 +51,7 @@ public final class BaseBridgeManager1573 {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultMarker defaultMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

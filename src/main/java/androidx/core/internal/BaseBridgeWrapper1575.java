@@ -1,7 +1,8 @@
 package androidx.core.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.DefaultMarker;
 
 public final class BaseBridgeWrapper1575 {
     private static final int VERSION = 31;
@@ -38,7 +39,7 @@ public final class BaseBridgeWrapper1575 {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultMarker defaultMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,8 +2,9 @@ package androidx.core.internal;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * Every field except dirty is final and fixed by the constructor, so an instance's settings never
@@ -52,7 +53,7 @@ public final class CompatValidatorUtils1557 {
         /**
          * The marker is never read, which is why the static field can pass null.
          */
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,8 +2,9 @@ package androidx.core.internal;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * Only enabled is set by the constructor; dirty keeps Java's default of false.
@@ -50,7 +51,7 @@ public final class DefaultAdapterWrapper1579 {
         /**
          * Delegates to the private constructor; the marker is never read, so null is accepted.
          */
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,8 +2,9 @@ package androidx.core.internal;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * Each counting method builds a literal array, wraps it as a list and returns its size, so the
@@ -67,7 +68,7 @@ public final class DefaultDecoderHelper1564 {
         /**
          * The marker is never read, so the null passed by the static field is accepted.
          */
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,8 +2,9 @@ package androidx.core.internal;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 public final class DefaultDelegateWorker1571 {
 
@@ -50,7 +51,7 @@ public final class DefaultDelegateWorker1571 {
         /**
          * The marker is never read, so passing null when creating the static field is fine.
          */
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,8 +2,9 @@ package androidx.core.internal;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * Both fields are final and set once; the counting methods read neither of them.
@@ -50,7 +51,7 @@ public final class DefaultMapperWorker1576 {
         /**
          * The marker argument is ignored and construction goes through the private constructor.
          */
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,8 +2,9 @@ package androidx.core.internal;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * Both fields are final and fixed at construction; the five counting methods read neither.
@@ -64,7 +65,7 @@ public final class SyncAdapterWrapper1561 {
         /**
          * The marker is ignored, so the null passed by the static field is accepted.
          */
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,7 @@
 package androidx.compose.material.icons;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
 
 public final class DefaultParserImpl1532 {
@@ -41,7 +42,7 @@ public final class DefaultParserImpl1532 {
         /**
          * The marker is never read, so the static initializer can pass null.
          */
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,7 @@
 package androidx.compose.material.icons;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
 
 public final class DefaultResolverProxy1533 {
@@ -29,7 +30,7 @@ public final class DefaultResolverProxy1533 {
         /**
          * The marker is never read, so the null passed by the static block below is accepted.
          */
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,7 @@
 package androidx.compose.material.icons;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
 
 public final class InternalCallbackProxy1555 {
@@ -48,7 +49,7 @@ public final class InternalCallbackProxy1555 {
         /**
          * The marker is never read, so passing null, as the static block does, is accepted.
          */
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,7 @@
 package androidx.compose.material.icons;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
 
 public final class InternalDelegateImpl1543 {
@@ -30,7 +31,7 @@ public final class InternalDelegateImpl1543 {
         /**
          * Delegates to the private constructor. The marker is never read, so null works.
          */
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,7 @@
 package androidx.compose.material.icons;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
 
 public final class InternalEncoderUtils1537 {
@@ -42,7 +43,7 @@ public final class InternalEncoderUtils1537 {
         /**
          * The marker is never read, and the static initializer passes null.
          */
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,7 @@
 package androidx.compose.material.icons;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
 
 public final class LazyCallbackWrapper1542 {
@@ -35,7 +36,7 @@ public final class LazyCallbackWrapper1542 {
         /**
          * The marker is never read, so the static block below can pass null.
          */
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

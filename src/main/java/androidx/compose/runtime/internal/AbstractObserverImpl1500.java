@@ -1,6 +1,7 @@
 package androidx.compose.runtime.internal;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
 
 public final class AbstractObserverImpl1500 {
@@ -31,7 +32,7 @@ public final class AbstractObserverImpl1500 {
         /**
          * The marker is never read, which lets the static field above pass null.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

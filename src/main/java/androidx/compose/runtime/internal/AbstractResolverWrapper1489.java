@@ -1,6 +1,7 @@
 package androidx.compose.runtime.internal;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
 
 public final class AbstractResolverWrapper1489 {
@@ -49,7 +50,7 @@ public final class AbstractResolverWrapper1489 {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

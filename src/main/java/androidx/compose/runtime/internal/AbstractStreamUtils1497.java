@@ -1,6 +1,7 @@
 package androidx.compose.runtime.internal;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
 
 public final class AbstractStreamUtils1497 {
@@ -38,7 +39,7 @@ public final class AbstractStreamUtils1497 {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

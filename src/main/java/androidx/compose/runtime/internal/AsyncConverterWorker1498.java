@@ -1,6 +1,7 @@
 package androidx.compose.runtime.internal;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
 
 public final class AsyncConverterWorker1498 {
@@ -43,7 +44,7 @@ public final class AsyncConverterWorker1498 {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,7 @@
 package androidx.compose.runtime.internal;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
 
 public final class CompatAdapterUtils1488 {
@@ -48,7 +49,7 @@ public final class CompatAdapterUtils1488 {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

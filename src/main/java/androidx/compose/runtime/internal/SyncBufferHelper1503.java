@@ -1,6 +1,7 @@
 package androidx.compose.runtime.internal;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
 
 public final class SyncBufferHelper1503 {
@@ -53,7 +54,7 @@ public final class SyncBufferHelper1503 {
         /**
          * The marker argument is never read, which is why the static field can pass null.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

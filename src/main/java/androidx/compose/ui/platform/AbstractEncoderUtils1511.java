@@ -1,7 +1,8 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * All fields are final and fixed by the no-argument constructor, so every instance holds identical
@@ -38,7 +39,7 @@ public final class AbstractEncoderUtils1511 {
         /**
          * The marker argument is never read, which is why the static field can pass null.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,8 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * Only title is final; enabled is never assigned here, so it keeps the Java default of false.
@@ -28,7 +29,7 @@ public final class AbstractObserverProxy1529 {
          * The marker is ignored and this only delegates to the private constructor, so null is
          * accepted.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,8 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 public final class AsyncDelegateImpl1510 {
 
@@ -29,7 +30,7 @@ public final class AsyncDelegateImpl1510 {
         /**
          * Ignores the marker; the static Companion field passes null through this overload.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,8 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 public final class BaseDelegate1509 {
 
@@ -35,7 +36,7 @@ public final class BaseDelegate1509 {
         /**
          * The marker parameter only selects this overload; its value is never read.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

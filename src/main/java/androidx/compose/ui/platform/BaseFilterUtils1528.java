@@ -1,7 +1,8 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * width, height and sampleRate are final and fixed by the constructor, so every instance shares
@@ -33,7 +34,7 @@ public final class BaseFilterUtils1528 {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

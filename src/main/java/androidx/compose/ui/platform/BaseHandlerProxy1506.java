@@ -1,7 +1,8 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * Both fields are final, so an instance's name and active flag cannot change after construction.
@@ -28,7 +29,7 @@ public final class BaseHandlerProxy1506 {
         /**
          * This overload exists only to accept the marker; null is fine because it is ignored.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

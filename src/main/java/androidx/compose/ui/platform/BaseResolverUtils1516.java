@@ -1,7 +1,8 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * Five final fields, all assigned in the constructor; strict and cached are always true after
@@ -42,7 +43,7 @@ public final class BaseResolverUtils1516 {
         /**
          * Delegates to the private constructor and drops the marker.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

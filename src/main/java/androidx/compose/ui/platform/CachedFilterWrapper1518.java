@@ -1,7 +1,8 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * dirty is final and set to true, so it stays true for the life of every instance.
@@ -35,7 +36,7 @@ public final class CachedFilterWrapper1518 {
         /**
          * The marker is ignored, so the static initializer may pass null.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

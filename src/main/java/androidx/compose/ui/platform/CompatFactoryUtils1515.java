@@ -1,7 +1,8 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * origin, seed and mode are final and fixed by the constructor, so all instances hold the same
@@ -32,7 +33,7 @@ public final class CompatFactoryUtils1515 {
         /**
          * Only delegates to the private constructor; the marker value is never read.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,8 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * Two final fields, locale and revision, both fixed by the constructor for every instance.
@@ -28,7 +29,7 @@ public final class CompatSerializerUtils1520 {
         /**
          * The marker selects this public overload; passing null is fine since it is never read.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,8 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * Five final fields, all assigned in the constructor; leaving out any one of them is a compile
@@ -41,7 +42,7 @@ public final class DefaultBuilderWorker1507 {
         /**
          * Null is accepted for the marker because this constructor never reads it.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

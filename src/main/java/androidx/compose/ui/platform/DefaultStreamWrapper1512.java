@@ -1,7 +1,8 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 public final class DefaultStreamWrapper1512 {
 
@@ -38,7 +39,7 @@ public final class DefaultStreamWrapper1512 {
         /**
          * Ignores the marker and defers to the private constructor, which has an empty body.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

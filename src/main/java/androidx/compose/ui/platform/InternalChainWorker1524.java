@@ -1,7 +1,8 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * linked and chained are not final and never assigned here, so they hold the Java default of
@@ -36,7 +37,7 @@ public final class InternalChainWorker1524 {
         /**
          * The marker is never read, so null from the static field is accepted.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

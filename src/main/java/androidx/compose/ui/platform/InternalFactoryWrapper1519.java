@@ -1,7 +1,8 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * Four final fields fixed by the constructor; initialized is always true once an instance exists.
@@ -38,7 +39,7 @@ public final class InternalFactoryWrapper1519 {
         /**
          * Accepts a marker only to pick this overload; null works because it is never read.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,8 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * All five fields are final; startTime, retries, host, path and query are fixed for every
@@ -41,7 +42,7 @@ public final class LazyBridge1526 {
         /**
          * Marker ignored; this overload only forwards to the private constructor.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

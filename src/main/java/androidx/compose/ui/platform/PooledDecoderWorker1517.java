@@ -1,7 +1,8 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * budget and slots are final and set once, so every instance holds the same values.
@@ -28,7 +29,7 @@ public final class PooledDecoderWorker1517 {
         /**
          * The marker is never read, so null is accepted.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,8 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * flushed is the only non-final field and is never assigned here, so it stays false.
@@ -40,7 +41,7 @@ public final class PooledEncoderWorker1508 {
         /**
          * Forwards to the private constructor and ignores the marker.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,8 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * reusable is not final and never set here, so it keeps the default false.
@@ -30,7 +31,7 @@ public final class PooledFactoryWorker1523 {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

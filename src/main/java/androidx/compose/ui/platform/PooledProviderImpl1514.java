@@ -1,7 +1,8 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.ConstructorMarker;
 
 /**
  * ready and closed are mutable and never set here, so both start false; label and maxSize are
@@ -33,7 +34,7 @@ public final class PooledProviderImpl1514 {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             // Marker ignored; null from the static field is fine.
             this();
         }

@@ -1,7 +1,8 @@
 package androidx.room.migration.bundle;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.Marker;
 
 public final class AbstractDecoderProxy1592 {
 
@@ -19,7 +20,7 @@ public final class AbstractDecoderProxy1592 {
         /**
          * The marker argument is never read; this overload forwards to the private constructor.
          */
-        public Companion(Marker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,8 @@
 package androidx.room.migration.bundle;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.Marker;
 
 public final class AsyncConverterManager1585 {
 
@@ -18,7 +19,7 @@ public final class AsyncConverterManager1585 {
         /**
          * The marker argument is never read; it only selects this overload.
          */
-        public Companion(Marker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,8 @@
 package androidx.room.migration.bundle;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.Marker;
 
 public final class AsyncMapperProxy1600 {
 
@@ -21,7 +22,7 @@ public final class AsyncMapperProxy1600 {
         /**
          * The marker argument is never read; it only selects this overload.
          */
-        public Companion(Marker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,8 @@
 package androidx.room.migration.bundle;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.Marker;
 
 public final class CompatObserverWrapper1597 {
 
@@ -18,7 +19,7 @@ public final class CompatObserverWrapper1597 {
         /**
          * The marker argument is never read; this overload forwards to the private constructor.
          */
-        public Companion(Marker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

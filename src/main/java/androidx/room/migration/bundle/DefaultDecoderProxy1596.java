@@ -1,7 +1,8 @@
 package androidx.room.migration.bundle;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.IntArrayLists;
-import unnamed.Marker;
 
 public final class DefaultDecoderProxy1596 {
 
@@ -20,7 +21,7 @@ public final class DefaultDecoderProxy1596 {
         /**
          * The marker argument is never read; it only selects this overload.
          */
-        public Companion(Marker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

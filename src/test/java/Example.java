@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager$LazySpanLookup$Fu
 import androidx.recyclerview.widget.a3;
 import androidx.recyclerview.widget.a4;
 import androidx.room.MultiInstanceInvalidationService;
-import androidx.room.a0;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -121,20 +121,20 @@ public class Example {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-        a0 insert = new a0(new Database(helper)) {
+        SharedSQLiteStatement insert = new SharedSQLiteStatement(new Database(helper)) {
             @Override
-            public String a2() {
+            public String createQuery() {
                 return "INSERT INTO note (text) VALUES (?)";
             }
         };
         StringBuilder rows = new StringBuilder();
         Thread worker = new Thread(() -> {
-            SqlStatement statement = insert.a0();
+            SqlStatement statement = insert.acquire();
             for (String text : new String[] {"first", "second"}) {
                 statement.statement.bindString(1, text);
                 statement.statement.executeInsert();
             }
-            insert.a3(statement);
+            insert.release(statement);
             try (Cursor cursor = helper.getReadableDatabase().rawQuery("SELECT id, text FROM note", null)) {
                 while (cursor.moveToNext()) {
                     rows.append(' ').append(cursor.getLong(0)).append('=').append(cursor.getString(1));

@@ -46,10 +46,10 @@ public class SharedStatementTest {
         helper.close();
     }
 
-    private a0 statement(String sql) {
-        return new a0(database) {
+    private SharedSQLiteStatement statement(String sql) {
+        return new SharedSQLiteStatement(database) {
             @Override
-            public String a2() {
+            public String createQuery() {
                 return sql;
             }
         };
@@ -65,28 +65,28 @@ public class SharedStatementTest {
 
     @Test
     public void sharedStatementIsHeldByOneCallerAtATime() throws Exception {
-        a0 insert = statement("INSERT INTO item (name, amount) VALUES (?, ?)");
+        SharedSQLiteStatement insert = statement("INSERT INTO item (name, amount) VALUES (?, ?)");
         onWorker(() -> {
-            SqlStatement shared = insert.a0();
-            SqlStatement other = insert.a0();
+            SqlStatement shared = insert.acquire();
+            SqlStatement other = insert.acquire();
             assertNotSame(shared, other);
-            insert.a3(other);
-            assertNotSame(shared, insert.a0());
-            insert.a3(shared);
-            assertSame(shared, insert.a0());
+            insert.release(other);
+            assertNotSame(shared, insert.acquire());
+            insert.release(shared);
+            assertSame(shared, insert.acquire());
             return null;
         });
     }
 
     @Test
     public void executingInsertsTheBoundValues() throws Exception {
-        a0 insert = statement("INSERT INTO item (name, amount) VALUES (?, ?)");
+        SharedSQLiteStatement insert = statement("INSERT INTO item (name, amount) VALUES (?, ?)");
         long rows = onWorker(() -> {
-            SqlStatement statement = insert.a0();
+            SqlStatement statement = insert.acquire();
             statement.statement.bindString(1, "bolt");
             statement.statement.bindLong(2, 40);
             statement.statement.executeInsert();
-            insert.a3(statement);
+            insert.release(statement);
             return DatabaseUtils.queryNumEntries(helper.getReadableDatabase(), "item", "name = 'bolt' AND amount = 40");
         });
         assertEquals(1, rows);
@@ -94,15 +94,15 @@ public class SharedStatementTest {
 
     @Test
     public void mainThreadClosedDatabaseAndBadSqlAreRefused() throws Exception {
-        a0 insert = statement("INSERT INTO item (name) VALUES (?)");
-        assertThrows(IllegalStateException.class, insert::a0);
+        SharedSQLiteStatement insert = statement("INSERT INTO item (name) VALUES (?)");
+        assertThrows(IllegalStateException.class, insert::acquire);
 
-        a0 broken = statement("INSERT INTO missing VALUES (?)");
-        assertThrows(SQLiteException.class, () -> onWorker(broken::a0));
+        SharedSQLiteStatement broken = statement("INSERT INTO missing VALUES (?)");
+        assertThrows(SQLiteException.class, () -> onWorker(broken::acquire));
 
-        onWorker(insert::a0);
+        onWorker(insert::acquire);
         helper.close();
-        IllegalStateException closed = assertThrows(IllegalStateException.class, () -> onWorker(insert::a0));
+        IllegalStateException closed = assertThrows(IllegalStateException.class, () -> onWorker(insert::acquire));
         assertTrue(closed.getMessage().contains("closed"));
     }
 }

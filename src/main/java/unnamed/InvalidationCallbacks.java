@@ -14,8 +14,8 @@ public class InvalidationCallbacks extends RemoteCallbackList<InvalidationCallba
 
     @Override
     public void onCallbackDied(InvalidationCallback callback, Object cookie) {
-        synchronized (service.a1) {
-            service.a1.remove(cookie);
+        synchronized (service.clientNames) {
+            service.clientNames.remove(cookie);
         }
     }
 }

@@ -12,23 +12,23 @@ import unnamed.InvalidationBinder;
 import unnamed.InvalidationCallbacks;
 
 public final class MultiInstanceInvalidationService extends Service {
-    public final LinkedHashMap a1;
-    public final InvalidationCallbacks a2;
-    public final InvalidationBinder a3;
-    public int a0;
+    public final LinkedHashMap clientNames;
+    public final InvalidationCallbacks callbackList;
+    public final InvalidationBinder binder;
+    public int maxClientId;
 
     public MultiInstanceInvalidationService() {
         // The map is created before this service is handed to the callbacks and binder, so their
         // constructors can see it.
-        this.a1 = new LinkedHashMap();
-        this.a2 = new InvalidationCallbacks(this);
-        this.a3 = new InvalidationBinder(this);
+        this.clientNames = new LinkedHashMap();
+        this.callbackList = new InvalidationCallbacks(this);
+        this.binder = new InvalidationBinder(this);
     }
 
     @Override
     public IBinder onBind(final Intent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         // Every client gets the same binder instance.
-        return this.a3;
+        return this.binder;
     }
 }

@@ -72,13 +72,13 @@ public class MultiInstanceInvalidationServiceTest {
         int diedId = binder.registerCallback(died, "notes.db");
 
         binder.unregisterCallback(gone, goneId);
-        service.a2.onCallbackDied(died, diedId);
+        service.callbackList.onCallbackDied(died, diedId);
         binder.broadcastInvalidation(senderId, new String[] {"note"});
 
         assertTrue(gone.heard.isEmpty());
-        assertFalse(service.a1.containsKey(goneId));
-        assertFalse(service.a1.containsKey(diedId));
-        assertTrue(service.a1.containsKey(senderId));
+        assertFalse(service.clientNames.containsKey(goneId));
+        assertFalse(service.clientNames.containsKey(diedId));
+        assertTrue(service.clientNames.containsKey(senderId));
     }
 
     @Test

@@ -16,8 +16,8 @@ import androidx.core.graphics.drawable.IconCompat;
 import androidx.core.graphics.drawable.IconCompatParcelizer;
 import androidx.core.internal.BaseMapperWrapper1565;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem;
-import androidx.recyclerview.widget.a3;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem;
 import androidx.recyclerview.widget.a4;
 import androidx.room.MultiInstanceInvalidationService;
 import androidx.room.SharedSQLiteStatement;
@@ -76,18 +76,18 @@ public class Example {
     }
 
     private static void spanLookup() {
-        a3 lookup = new a3();
-        lookup.a0(10);
-        for (int i = 0; i < lookup.a0.length; i++) {
-            lookup.a0[i] = i % 3;
+        LazySpanLookup lookup = new LazySpanLookup();
+        lookup.ensureSize(10);
+        for (int i = 0; i < lookup.mData.length; i++) {
+            lookup.mData[i] = i % 3;
         }
-        lookup.a1 = new ArrayList<>(List.of(fullSpanItem(4), fullSpanItem(7)));
-        lookup.a1(2, 3);
-        System.out.println("3. after inserting 3 at 2: spans " + Arrays.toString(lookup.a0)
-                + ", full-span items at " + positions(lookup.a1));
-        lookup.a2(2, 3);
-        System.out.println("   after removing 3 at 2: spans " + Arrays.toString(lookup.a0)
-                + ", full-span items at " + positions(lookup.a1));
+        lookup.mFullSpanItems = new ArrayList<>(List.of(fullSpanItem(4), fullSpanItem(7)));
+        lookup.offsetForAddition(2, 3);
+        System.out.println("3. after inserting 3 at 2: spans " + Arrays.toString(lookup.mData)
+                + ", full-span items at " + positions(lookup.mFullSpanItems));
+        lookup.offsetForRemoval(2, 3);
+        System.out.println("   after removing 3 at 2: spans " + Arrays.toString(lookup.mData)
+                + ", full-span items at " + positions(lookup.mFullSpanItems));
     }
 
     private static void savedState() {
@@ -174,17 +174,16 @@ public class Example {
         };
     }
 
-    private static StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem fullSpanItem(int position) {
-        StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem item =
-                new StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem();
-        item.a0 = position;
+    private static FullSpanItem fullSpanItem(int position) {
+        FullSpanItem item = new FullSpanItem();
+        item.mPosition = position;
         return item;
     }
 
     private static List<Integer> positions(List<?> items) {
         List<Integer> positions = new ArrayList<>();
         for (Object item : items) {
-            positions.add(((StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem) item).a0);
+            positions.add(((FullSpanItem) item).mPosition);
         }
         return positions;
     }

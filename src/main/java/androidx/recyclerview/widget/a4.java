@@ -27,7 +27,7 @@ public final class a4 implements Parcelable.Creator {
         savedState.a8 = (parcel.readInt() == 1);
         savedState.a9 = (parcel.readInt() == 1);
         // The item class's loader lets the list entries be unmarshalled.
-        savedState.a6 = parcel.readArrayList(StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem.class.getClassLoader());
+        savedState.a6 = parcel.readArrayList(StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem.class.getClassLoader());
         return savedState;
     }
 

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
+import androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,7 +55,7 @@ public class SavedStateTest {
         assertFalse(back.a8);
         assertTrue(back.a9);
         assertEquals(2, back.a6.size());
-        assertEquals(9, ((StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem) back.a6.get(1)).a0);
+        assertEquals(9, ((FullSpanItem) back.a6.get(1)).mPosition);
     }
 
     @Test

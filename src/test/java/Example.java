@@ -15,10 +15,10 @@ import androidx.compose.ui.platform.InternalFactoryWrapper1519;
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.core.graphics.drawable.IconCompatParcelizer;
 import androidx.core.internal.BaseMapperWrapper1565;
+import androidx.recyclerview.widget.SavedStateCreator;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem;
-import androidx.recyclerview.widget.a4;
 import androidx.room.MultiInstanceInvalidationService;
 import androidx.room.SharedSQLiteStatement;
 
@@ -92,21 +92,25 @@ public class Example {
 
     private static void savedState() {
         StaggeredGridLayoutManager.SavedState state = new StaggeredGridLayoutManager.SavedState();
-        state.a0 = 12;
-        state.a1 = -40;
-        state.a2 = 2;
-        state.a3 = new int[] {0, 120};
-        state.a7 = true;
-        state.a6 = new ArrayList<>(List.of(fullSpanItem(5)));
+        state.mAnchorPosition = 12;
+        state.mVisibleAnchorPosition = 14;
+        state.mSpanOffsetsSize = 2;
+        state.mSpanOffsets = new int[] {0, 120};
+        state.mReverseLayout = true;
+        state.mFullSpanItems = new ArrayList<>(List.of(fullSpanItem(5)));
         Parcel parcel = Parcel.obtain();
         state.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        StaggeredGridLayoutManager.SavedState back =
-                (StaggeredGridLayoutManager.SavedState) new a4().createFromParcel(parcel);
+        StaggeredGridLayoutManager.SavedState back = (StaggeredGridLayoutManager.SavedState)
+                new SavedStateCreator().createFromParcel(parcel);
         parcel.recycle();
-        System.out.println("4. saved state back: anchor " + back.a0 + ", offset " + back.a1 + ", spans "
-                + Arrays.toString(back.a3) + ", gaps " + Arrays.toString(back.a5) + ", flags " + back.a7
-                + " " + back.a8 + " " + back.a9 + ", full-span items at " + positions(back.a6));
+        System.out.println("4. saved state back: anchor " + back.mAnchorPosition
+                + ", visible anchor " + back.mVisibleAnchorPosition
+                + ", span offsets " + Arrays.toString(back.mSpanOffsets)
+                + ", span lookup " + Arrays.toString(back.mSpanLookup)
+                + ", flags " + back.mReverseLayout + " " + back.mAnchorLayoutFromEnd + " "
+                + back.mLastLayoutRTL
+                + ", full-span items at " + positions(back.mFullSpanItems));
     }
 
     private static void sharedStatement() throws Exception {

@@ -8,20 +8,20 @@ import java.util.Arrays;
 import java.util.List;
 
 public class StaggeredGridLayoutManager {
-    /** The layout's state, saved into a Parcel in the order that a4 reads it back. */
+    /** The layout's state, saved into a Parcel in the order that SavedStateCreator reads it. */
     public static class SavedState implements Parcelable {
-        public static final Parcelable.Creator CREATOR = new a4();
+        public static final Parcelable.Creator CREATOR = new SavedStateCreator();
 
-        public int a0;
-        public int a1;
-        public int a2;
-        public int[] a3;
-        public int a4;
-        public int[] a5;
-        public List a6;
-        public boolean a7;
-        public boolean a8;
-        public boolean a9;
+        public int mAnchorPosition;
+        public int mVisibleAnchorPosition;
+        public int mSpanOffsetsSize;
+        public int[] mSpanOffsets;
+        public int mSpanLookupSize;
+        public int[] mSpanLookup;
+        public List mFullSpanItems;
+        public boolean mReverseLayout;
+        public boolean mAnchorLayoutFromEnd;
+        public boolean mLastLayoutRTL;
 
         public SavedState() {
         }
@@ -33,20 +33,20 @@ public class StaggeredGridLayoutManager {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            parcel.writeInt(a0);
-            parcel.writeInt(a1);
-            parcel.writeInt(a2);
-            if (a2 > 0) {
-                parcel.writeIntArray(a3);
+            parcel.writeInt(mAnchorPosition);
+            parcel.writeInt(mVisibleAnchorPosition);
+            parcel.writeInt(mSpanOffsetsSize);
+            if (mSpanOffsetsSize > 0) {
+                parcel.writeIntArray(mSpanOffsets);
             }
-            parcel.writeInt(a4);
-            if (a4 > 0) {
-                parcel.writeIntArray(a5);
+            parcel.writeInt(mSpanLookupSize);
+            if (mSpanLookupSize > 0) {
+                parcel.writeIntArray(mSpanLookup);
             }
-            parcel.writeInt(a7 ? 1 : 0);
-            parcel.writeInt(a8 ? 1 : 0);
-            parcel.writeInt(a9 ? 1 : 0);
-            parcel.writeList(a6);
+            parcel.writeInt(mReverseLayout ? 1 : 0);
+            parcel.writeInt(mAnchorLayoutFromEnd ? 1 : 0);
+            parcel.writeInt(mLastLayoutRTL ? 1 : 0);
+            parcel.writeList(mFullSpanItems);
         }
     }
 

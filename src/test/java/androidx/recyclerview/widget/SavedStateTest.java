@@ -34,41 +34,42 @@ public class SavedStateTest {
     @Test
     public void stateWithSpansGapsFlagsAndItemsComesBack() {
         StaggeredGridLayoutManager.SavedState state = new StaggeredGridLayoutManager.SavedState();
-        state.a0 = 7;
-        state.a1 = -12;
-        state.a2 = 3;
-        state.a3 = new int[] {0, 40, 80};
-        state.a4 = 2;
-        state.a5 = new int[] {5, 9};
-        state.a7 = true;
-        state.a8 = false;
-        state.a9 = true;
-        state.a6 = new ArrayList<>(List.of(SpanLookupTest.item(4), SpanLookupTest.item(9)));
+        state.mAnchorPosition = 7;
+        state.mVisibleAnchorPosition = -12;
+        state.mSpanOffsetsSize = 3;
+        state.mSpanOffsets = new int[] {0, 40, 80};
+        state.mSpanLookupSize = 2;
+        state.mSpanLookup = new int[] {5, 9};
+        state.mReverseLayout = true;
+        state.mAnchorLayoutFromEnd = false;
+        state.mLastLayoutRTL = true;
+        state.mFullSpanItems =
+                new ArrayList<>(List.of(SpanLookupTest.item(4), SpanLookupTest.item(9)));
 
         StaggeredGridLayoutManager.SavedState back = roundTrip(state);
 
-        assertEquals(7, back.a0);
-        assertEquals(-12, back.a1);
-        assertArrayEquals(new int[] {0, 40, 80}, back.a3);
-        assertArrayEquals(new int[] {5, 9}, back.a5);
-        assertTrue(back.a7);
-        assertFalse(back.a8);
-        assertTrue(back.a9);
-        assertEquals(2, back.a6.size());
-        assertEquals(9, ((FullSpanItem) back.a6.get(1)).mPosition);
+        assertEquals(7, back.mAnchorPosition);
+        assertEquals(-12, back.mVisibleAnchorPosition);
+        assertArrayEquals(new int[] {0, 40, 80}, back.mSpanOffsets);
+        assertArrayEquals(new int[] {5, 9}, back.mSpanLookup);
+        assertTrue(back.mReverseLayout);
+        assertFalse(back.mAnchorLayoutFromEnd);
+        assertTrue(back.mLastLayoutRTL);
+        assertEquals(2, back.mFullSpanItems.size());
+        assertEquals(9, ((FullSpanItem) back.mFullSpanItems.get(1)).mPosition);
     }
 
     @Test
     public void zeroCountsLeaveTheArraysNull() {
         StaggeredGridLayoutManager.SavedState state = new StaggeredGridLayoutManager.SavedState();
-        state.a8 = true;
-        state.a6 = new ArrayList<>();
+        state.mAnchorLayoutFromEnd = true;
+        state.mFullSpanItems = new ArrayList<>();
 
         StaggeredGridLayoutManager.SavedState back = roundTrip(state);
 
-        assertNull(back.a3);
-        assertNull(back.a5);
-        assertTrue(back.a8);
-        assertTrue(back.a6.isEmpty());
+        assertNull(back.mSpanOffsets);
+        assertNull(back.mSpanLookup);
+        assertTrue(back.mAnchorLayoutFromEnd);
+        assertTrue(back.mFullSpanItems.isEmpty());
     }
 }

@@ -22,37 +22,31 @@ public class IconCompatParcelizer {
     public static IconCompat read(VersionedParcel versionedParcel) {
         IconCompat iconCompat = new IconCompat();
         // A field absent from the parcel keeps the value set by the IconCompat constructor.
-        iconCompat.mType = iconCompat.mType;
         if (versionedParcel.hasField(1)) {
             iconCompat.mType = ((ParcelVersionedParcel) versionedParcel).parcel.readInt();
         }
-        iconCompat.mData = iconCompat.mData;
         if (versionedParcel.hasField(2)) {
             // This count was written ahead of the bytes by write. A negative count leaves mData
             // null and allocates nothing.
             int bytesToRead = ((ParcelVersionedParcel) versionedParcel).parcel.readInt();
-            byte[] bArr = null;
+            byte[] bytes = null;
             if (bytesToRead >= 0) {
-                bArr = new byte[bytesToRead];
-                ((ParcelVersionedParcel) versionedParcel).parcel.readByteArray(bArr);
+                bytes = new byte[bytesToRead];
+                ((ParcelVersionedParcel) versionedParcel).parcel.readByteArray(bytes);
             }
-            iconCompat.mData = bArr;
+            iconCompat.mData = bytes;
         }
         iconCompat.mParcelable = versionedParcel.readParcelable(iconCompat.mParcelable, 3);
-        iconCompat.mInt1 = iconCompat.mInt1;
         if (versionedParcel.hasField(4)) {
             iconCompat.mInt1 = ((ParcelVersionedParcel) versionedParcel).parcel.readInt();
         }
-        iconCompat.mInt2 = iconCompat.mInt2;
         if (versionedParcel.hasField(5)) {
             iconCompat.mInt2 = ((ParcelVersionedParcel) versionedParcel).parcel.readInt();
         }
         iconCompat.mTintList = (ColorStateList) versionedParcel.readParcelable(iconCompat.mTintList, 6);
-        iconCompat.mTintModeStr = iconCompat.mTintModeStr;
         if (versionedParcel.hasField(7)) {
             iconCompat.mTintModeStr = ((ParcelVersionedParcel) versionedParcel).parcel.readString();
         }
-        iconCompat.mPackageName = iconCompat.mPackageName;
         if (versionedParcel.hasField(8)) {
             iconCompat.mPackageName = ((ParcelVersionedParcel) versionedParcel).parcel.readString();
         }
@@ -62,40 +56,36 @@ public class IconCompatParcelizer {
         switch (iconCompat.mType) {
             // Type -1 needs a stored parcelable; without one the icon is rejected.
             case -1:
-                Parcelable parcelable = iconCompat.mParcelable;
-                if (parcelable == null) {
+                if (iconCompat.mParcelable == null) {
                     throw new IllegalArgumentException("Invalid icon");
                 }
-                iconCompat.mObj1 = parcelable;
+                iconCompat.mObj1 = iconCompat.mParcelable;
                 break;
             case 1:
             case 5:
-                Parcelable parcelable2 = iconCompat.mParcelable;
-                if (parcelable2 != null) {
-                    iconCompat.mObj1 = parcelable2;
+                if (iconCompat.mParcelable != null) {
+                    iconCompat.mObj1 = iconCompat.mParcelable;
                     break;
                 } else {
                     // No parcelable stored: treat the raw bytes as the icon data
-                    byte[] bArr2 = iconCompat.mData;
-                    iconCompat.mObj1 = bArr2;
+                    iconCompat.mObj1 = iconCompat.mData;
                     // Becomes type 3 covering the whole array, e.g. offset 0 and length 512 for a
                     // 512-byte array.
                     iconCompat.mType = 3;
                     iconCompat.mInt1 = 0;
-                    iconCompat.mInt2 = bArr2.length;
+                    iconCompat.mInt2 = iconCompat.mData.length;
                     break;
                 }
             case 2:
             case 4:
             case 6:
                 // Write stores these types as UTF-16 bytes, so decoding must use the same charset.
-                String str = new String(iconCompat.mData, Charset.forName("UTF-16"));
-                iconCompat.mObj1 = str;
+                String text = new String(iconCompat.mData, Charset.forName("UTF-16"));
+                iconCompat.mObj1 = text;
                 if (iconCompat.mType == 2 && iconCompat.mPackageName == null) {
                     // The package is the text before the first colon, e.g. "a.b:drawable/c" gives
                     // "a.b". With no colon it is the whole string.
-                    iconCompat.mPackageName = str.split(":", -1)[0];
-                    break;
+                    iconCompat.mPackageName = text.split(":", -1)[0];
                 }
                 break;
             case 3:
@@ -132,50 +122,42 @@ public class IconCompatParcelizer {
                 iconCompat.mData = iconCompat.mObj1.toString().getBytes(Charset.forName("UTF-16"));
                 break;
         }
-        int i = iconCompat.mType;
         // Type -1 is not written, so the reader keeps its default type.
-        if (-1 != i) {
+        if (iconCompat.mType != -1) {
             versionedParcel.writeField(1);
-            ((ParcelVersionedParcel) versionedParcel).parcel.writeInt(i);
+            ((ParcelVersionedParcel) versionedParcel).parcel.writeInt(iconCompat.mType);
         }
-        byte[] bArr = iconCompat.mData;
-        if (bArr != null) {
+        if (iconCompat.mData != null) {
             versionedParcel.writeField(2);
             Parcel parcel = ((ParcelVersionedParcel) versionedParcel).parcel;
             // The extra count lets read size the array before readByteArray fills it.
-            parcel.writeInt(bArr.length);
-            parcel.writeByteArray(bArr);
+            parcel.writeInt(iconCompat.mData.length);
+            parcel.writeByteArray(iconCompat.mData);
         }
-        Parcelable parcelable = iconCompat.mParcelable;
-        if (parcelable != null) {
+        if (iconCompat.mParcelable != null) {
             versionedParcel.writeField(3);
-            ((ParcelVersionedParcel) versionedParcel).parcel.writeParcelable(parcelable, 0);
+            ((ParcelVersionedParcel) versionedParcel).parcel.writeParcelable(iconCompat.mParcelable, 0);
         }
-        int i2 = iconCompat.mInt1;
         // Zero is not written for mInt1 or mInt2, so a reader keeps its default.
-        if (i2 != 0) {
+        if (iconCompat.mInt1 != 0) {
             versionedParcel.writeField(4);
-            ((ParcelVersionedParcel) versionedParcel).parcel.writeInt(i2);
+            ((ParcelVersionedParcel) versionedParcel).parcel.writeInt(iconCompat.mInt1);
         }
-        int i3 = iconCompat.mInt2;
-        if (i3 != 0) {
+        if (iconCompat.mInt2 != 0) {
             versionedParcel.writeField(5);
-            ((ParcelVersionedParcel) versionedParcel).parcel.writeInt(i3);
+            ((ParcelVersionedParcel) versionedParcel).parcel.writeInt(iconCompat.mInt2);
         }
-        ColorStateList colorStateList = iconCompat.mTintList;
-        if (colorStateList != null) {
+        if (iconCompat.mTintList != null) {
             versionedParcel.writeField(6);
-            ((ParcelVersionedParcel) versionedParcel).parcel.writeParcelable(colorStateList, 0);
+            ((ParcelVersionedParcel) versionedParcel).parcel.writeParcelable(iconCompat.mTintList, 0);
         }
-        String str = iconCompat.mTintModeStr;
-        if (str != null) {
+        if (iconCompat.mTintModeStr != null) {
             versionedParcel.writeField(7);
-            ((ParcelVersionedParcel) versionedParcel).parcel.writeString(str);
+            ((ParcelVersionedParcel) versionedParcel).parcel.writeString(iconCompat.mTintModeStr);
         }
-        String str2 = iconCompat.mPackageName;
-        if (str2 != null) {
+        if (iconCompat.mPackageName != null) {
             versionedParcel.writeField(8);
-            ((ParcelVersionedParcel) versionedParcel).parcel.writeString(str2);
+            ((ParcelVersionedParcel) versionedParcel).parcel.writeString(iconCompat.mPackageName);
         }
     }
 }

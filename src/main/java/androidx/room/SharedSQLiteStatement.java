@@ -18,7 +18,7 @@ public abstract class SharedSQLiteStatement {
         Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
         this.lock = new AtomicBoolean(false);
-        this.stmt = LazyKt.lazy(new SharedSQLiteStatement$stmt$2(this));
+        this.stmt = LazyKt.lazy(this::createNewStatement);
     }
 
     // Hands out the shared statement while it is free, otherwise compiles a new one.
